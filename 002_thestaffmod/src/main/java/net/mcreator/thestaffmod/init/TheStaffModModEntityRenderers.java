@@ -1,0 +1,20 @@
+package net.mcreator.thestaffmod.init;
+
+import net.mcreator.thestaffmod.client.renderer.TheFlightBossRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so the renderer class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheStaffModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast drops generics to match registerEntityRenderer's signature.
+		event.registerEntityRenderer((EntityType) TheStaffModModEntities.THE_FLIGHT_BOSS.get(), TheFlightBossRenderer::new);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thestaffmod.init;
+
+import net.mcreator.thestaffmod.client.particle.TheFlightParticlesParticle;
+import net.mcreator.thestaffmod.client.particle.TheLightningParticlesParticle;
+import net.mcreator.thestaffmod.client.particle.TheSpeedParticlesParticle;
+import net.mcreator.thestaffmod.client.particle.TheTeleporterParticlesParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus and only for the client dist, because particle providers exist only on
+ * the client.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheStaffModModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		// Each type's get() result is cast to SimpleParticleType. All four types must already be
+		// registered when this event fires, since get() reads their registry entries.
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get()),
+				TheFlightParticlesParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_SPEED_PARTICLES.get()),
+				TheSpeedParticlesParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_LIGHTNING_PARTICLES.get()),
+				TheLightningParticlesParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_TELEPORTER_PARTICLES.get()),
+				TheTeleporterParticlesParticle::provider);
+	}
+}
