@@ -1,5 +1,7 @@
 package net.mcreator.thestaffmod.init;
 
+import net.mcreator.thestaffmod.entity.TheDarknessStaffEntity;
+import net.mcreator.thestaffmod.entity.TheFireStaffEntity;
 import net.mcreator.thestaffmod.entity.TheFlightBossEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +30,12 @@ public class TheStaffModModEntities {
 	public static final RegistryObject<EntityType<TheFlightBossEntity>> THE_FLIGHT_BOSS = register("the_flight_boss",
 			EntityType.Builder.<TheFlightBossEntity>m_20704_(TheFlightBossEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(65)
 					.setUpdateInterval(3).setCustomClientFactory(TheFlightBossEntity::new).m_20719_().m_20699_(1.1f, 5f));
+	public static final RegistryObject<EntityType<TheDarknessStaffEntity>> THE_DARKNESS_STAFF = register("the_darkness_staff",
+			EntityType.Builder.<TheDarknessStaffEntity>m_20704_(TheDarknessStaffEntity::new, MobCategory.MISC).setCustomClientFactory(TheDarknessStaffEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TheFireStaffEntity>> THE_FIRE_STAFF = register("the_fire_staff",
+			EntityType.Builder.<TheFireStaffEntity>m_20704_(TheFireStaffEntity::new, MobCategory.MISC).setCustomClientFactory(TheFireStaffEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Building is deferred to registry time, so the id passed here becomes the type's name.

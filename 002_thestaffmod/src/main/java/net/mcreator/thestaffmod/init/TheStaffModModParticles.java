@@ -1,9 +1,6 @@
 package net.mcreator.thestaffmod.init;
 
-import net.mcreator.thestaffmod.client.particle.TheFlightParticlesParticle;
-import net.mcreator.thestaffmod.client.particle.TheLightningParticlesParticle;
-import net.mcreator.thestaffmod.client.particle.TheSpeedParticlesParticle;
-import net.mcreator.thestaffmod.client.particle.TheTeleporterParticlesParticle;
+import net.mcreator.thestaffmod.client.particle.TheGravityParticlesParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,12 +19,12 @@ public class TheStaffModModParticles {
 		// Each type's get() result is cast to SimpleParticleType. All four types must already be
 		// registered when this event fires, since get() reads their registry entries.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get()),
-				TheFlightParticlesParticle::provider);
+				TheGravityParticlesParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_SPEED_PARTICLES.get()),
-				TheSpeedParticlesParticle::provider);
+				TheGravityParticlesParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_LIGHTNING_PARTICLES.get()),
-				TheLightningParticlesParticle::provider);
+				TheGravityParticlesParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_TELEPORTER_PARTICLES.get()),
-				TheTeleporterParticlesParticle::provider);
+				TheGravityParticlesParticle::provider);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Component: a line of chat or tooltip text.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Player: a living entity with abilities.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+
+	public Player(Level level) {
+		super(null, level);
+		this.eyeHeight = 1.62f;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/**
+	 * Sends the abilities to the client in the game; there is no client connection here.
+	 */
+	public void m_6885_() {
+	}
+}

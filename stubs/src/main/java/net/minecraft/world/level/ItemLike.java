@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemLike marker.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

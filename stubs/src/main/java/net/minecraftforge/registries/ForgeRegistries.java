@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
