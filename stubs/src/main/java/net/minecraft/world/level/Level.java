@@ -21,8 +21,8 @@ public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<AddedParticle> particles = new ArrayList<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
