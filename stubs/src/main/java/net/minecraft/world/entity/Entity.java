@@ -17,7 +17,7 @@ public abstract class Entity {
 	public final Random f_19796_ = new Random();
 	protected Vec3 motion = new Vec3(0, 0, 0);
 	protected float eyeHeight;
-	private final float width;
+	private final float width, height;
 	private double x, y, z;
 	private float xRot, yRot;
 	private boolean noGravity;
@@ -26,7 +26,8 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
 		this.width = type == null ? 0.6f : type.width;
-		this.eyeHeight = 0.85f * (type == null ? 1.8f : type.height);
+		this.height = type == null ? 1.8f : type.height;
+		this.eyeHeight = 0.85f * height;
 	}
 
 	public double m_20185_() {
@@ -138,7 +139,7 @@ public abstract class Entity {
 	}
 
 	public double m_6048_() {
-		return eyeHeight / 0.85 * 0.75;
+		return height * 0.75;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, move control and navigation are kept, never ticked.
+// Stand-in for Minecraft's Mob: goals and move control are kept, never ticked; navigation and AI are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -16,13 +16,11 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
-	protected final PathNavigation navigation;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.navigation = m_6037_(level);
+		m_6037_(level);
 		m_8099_();
 	}
 
@@ -35,7 +33,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected PathNavigation m_6037_(Level level) {
