@@ -9,9 +9,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.world.phys.EntityHitResult;
 
 /**
  * The fire staff's projectile, drawn as a fire charge; it sets what it hits on fire.
