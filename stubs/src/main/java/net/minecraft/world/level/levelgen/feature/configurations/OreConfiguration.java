@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration.
+// Stand-in for Minecraft's OreConfiguration: the targets and vein size; configurations are never (de)serialized here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
