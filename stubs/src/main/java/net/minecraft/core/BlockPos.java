@@ -17,8 +17,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
-
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
 }

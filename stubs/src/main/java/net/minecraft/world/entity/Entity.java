@@ -100,11 +100,10 @@ public abstract class Entity {
 			Vec3 at = eye.m_82549_(look.m_82490_(step));
 			BlockPos pos = blockAt(at);
 			if (!f_19853_.m_8055_(pos).m_60795_())
-				return new BlockHitResult(at, faceTowards(pos, last), pos, false);
+				return new BlockHitResult(faceTowards(pos, last), pos, false);
 			last = pos;
 		}
-		Vec3 end = eye.m_82549_(look.m_82490_(distance));
-		return new BlockHitResult(end, Direction.UP, blockAt(end), true);
+		return new BlockHitResult(Direction.UP, blockAt(eye.m_82549_(look.m_82490_(distance))), true);
 	}
 
 	private static BlockPos blockAt(Vec3 at) {
