@@ -18,13 +18,13 @@ public class TheStaffModModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// Each type's get() result is cast to SimpleParticleType. All four types must already be
 		// registered when this event fires, since get() reads their registry entries.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get(),
 				TheGravityParticlesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_SPEED_PARTICLES.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) TheStaffModModParticleTypes.THE_SPEED_PARTICLES.get(),
 				TheGravityParticlesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_LIGHTNING_PARTICLES.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) TheStaffModModParticleTypes.THE_LIGHTNING_PARTICLES.get(),
 				TheGravityParticlesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TheStaffModModParticleTypes.THE_TELEPORTER_PARTICLES.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) TheStaffModModParticleTypes.THE_TELEPORTER_PARTICLES.get(),
 				TheGravityParticlesParticle::provider);
 	}
 }

@@ -12,9 +12,9 @@ public class TheDarknessStaffProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 10));
-		if ((entity) instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 	}
 }

@@ -16,7 +16,7 @@ public class TheSpeedStaffRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1));
 		world.m_7106_((SimpleParticleType) TheStaffModModParticleTypes.THE_SPEED_PARTICLES.get(), x, y, z, 0, 0, 0);
 	}
 }

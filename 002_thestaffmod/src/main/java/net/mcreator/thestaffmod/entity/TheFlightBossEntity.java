@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,7 +71,7 @@ public class TheFlightBossEntity extends Monster {
 		super(type, world);
 		f_21364_ = 10;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) TheStaffModModItems.THE_FLIGHT_STAFF.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheStaffModModItems.THE_FLIGHT_STAFF.get()));
 		// Replaces the move control the superclass set up with a FlyingMoveControl (max turn 10,
 		// hovering in place).
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -101,7 +99,7 @@ public class TheFlightBossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's m_20205_ value: 4.0 + v * v. For example, 0.6
 				// gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -122,16 +120,16 @@ public class TheFlightBossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -190,21 +188,20 @@ public class TheFlightBossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int i = 0; i < 4; ++i) {
 			// Position offsets are in [0, 1) on each axis, so particles start in the unit cube
 			// above the entity's x/y/z corner.
-			double x0 = x + (double) (this.f_19796_.nextFloat());
-			double y0 = y + (double) (this.f_19796_.nextFloat());
-			double z0 = z + (double) (this.f_19796_.nextFloat());
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			// Velocity per axis is (f - 0.5) * 0.5, so it falls in [-0.25, 0.25). For example, f =
 			// 0.9 gives 0.2.
-			double dx = (double) ((this.f_19796_.nextFloat() - 0.5) * 0.5);
-			double dy = (double) ((this.f_19796_.nextFloat() - 0.5) * 0.5);
-			double dz = (double) ((this.f_19796_.nextFloat() - 0.5) * 0.5);
+			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			// The cast requires THE_FLIGHT_PARTICLES to stay a SimpleParticleType.
-			world.m_7106_((SimpleParticleType) (TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.thestaffmod.init;
 
 import net.mcreator.thestaffmod.client.renderer.TheFlightBossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStaffModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops generics to match registerEntityRenderer's signature.
-		event.registerEntityRenderer((EntityType) TheStaffModModEntities.THE_FLIGHT_BOSS.get(), TheFlightBossRenderer::new);
+		event.registerEntityRenderer(TheStaffModModEntities.THE_FLIGHT_BOSS.get(), TheFlightBossRenderer::new);
 	}
 }
