@@ -172,22 +172,20 @@ public class TheFlightBossEntity extends Monster {
 		super.m_8107_();
 		// Reasserted every call even though the override above already forces true.
 		this.m_20242_(true);
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Level world = this.f_19853_;
-			// Four particles per call, each placed 0 to 1 block from the entity's corner on each
-			// axis, with each velocity between -0.25 and 0.25.
-			for (int l = 0; l < 4; ++l) {
-				double x0 = x + this.f_19796_.nextFloat();
-				double y0 = y + this.f_19796_.nextFloat();
-				double z0 = z + this.f_19796_.nextFloat();
-				double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-				double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-				double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-				world.m_7106_((SimpleParticleType) TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get(), x0, y0, z0, dx, dy, dz);
-			}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		// Four particles per call, each placed 0 to 1 block from the entity's corner on each
+		// axis, with each velocity between -0.25 and 0.25.
+		for (int i = 0; i < 4; ++i) {
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
+			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			world.m_7106_((SimpleParticleType) TheStaffModModParticleTypes.THE_FLIGHT_PARTICLES.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

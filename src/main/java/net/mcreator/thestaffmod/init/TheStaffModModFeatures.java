@@ -76,6 +76,6 @@ public class TheStaffModModFeatures {
 	/**
 	 * Pairs a generation stage and an optional biome filter with a lazily resolved placed feature.
 	 */
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 }

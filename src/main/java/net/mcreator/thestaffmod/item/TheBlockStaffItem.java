@@ -55,9 +55,9 @@ public class TheBlockStaffItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The result comes from super before the procedure runs and is returned unchanged, so the
 		// procedure never alters the interaction result.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		TheBlockStaffRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

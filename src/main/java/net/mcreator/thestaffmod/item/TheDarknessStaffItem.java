@@ -50,14 +50,14 @@ public class TheDarknessStaffItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Shot on the server only; the client sees it through its spawn packet.
 		if (!world.f_46443_) {
 			TheDarknessStaffEntity projectile = new TheDarknessStaffEntity(TheStaffModModEntities.THE_DARKNESS_STAFF.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(projectile);
 		}
-		return ar;
+		return result;
 	}
 
 	@Override

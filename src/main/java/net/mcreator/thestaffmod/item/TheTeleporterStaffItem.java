@@ -49,9 +49,9 @@ public class TheTeleporterStaffItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		TheTeleporterStaffRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
